@@ -7,6 +7,10 @@ import player.media.core.api.SurfaceSink;
 public class PlayerSurface implements SurfaceSink {
     private com.tencent.thumbplayer.core.player.JKluC_2 player;
 
+    public PlayerSurface(com.tencent.thumbplayer.core.player.JKluC_2 player) {
+        this.player = player;
+    }
+
     public Surface getSurface() {
         return player;
     }

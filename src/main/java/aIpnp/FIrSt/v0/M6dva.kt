@@ -1,0 +1,6 @@
+package aIpnp.FIrSt.v0
+
+/**
+ * Response of CgiWxaGetA8Key.
+ */
+class M6dva

@@ -1,0 +1,6 @@
+package com.tencent.luggage.jsapi.webview.model
+
+/**
+ * Request of CgiWxaGetA8Key.
+ */
+class WxaDefGetA8KeyReq

@@ -1,0 +1,4 @@
+package player.media.core.api;
+
+public interface SegmentSource {
+}
