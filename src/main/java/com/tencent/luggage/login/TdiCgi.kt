@@ -1,7 +1,7 @@
 package com.tencent.luggage.login
 
 /**
- * Base of a CGI call that sends a Req and receives a Resp at the URL and command id a subclass gives.
+ * Base of a CGI with request type Req and response type Resp; a subclass gives its command id and URL.
  */
 abstract class TdiCgi<Req, Resp> {
     abstract fun getCmdId(): Int
