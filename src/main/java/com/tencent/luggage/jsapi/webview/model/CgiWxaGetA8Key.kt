@@ -34,9 +34,5 @@ open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, M6dva>() {
      */
     override fun getCmdId(): Int = IlinkGetA8KeyUrlType.MAIN.getCmdId()
 
-    /**
-     * This prefix equals CGI_BASE_URL but does not reference it, so editing the constant leaves
-     * this path unchanged.
-     */
-    override fun getUrl(): String = "/ilink/ilinkapp/mm/" + IlinkGetA8KeyUrlType.MAIN.getTypeName()
+    override fun getUrl(): String = CGI_BASE_URL + IlinkGetA8KeyUrlType.MAIN.getTypeName()
 }
