@@ -4,16 +4,15 @@ import java.util.LinkedList;
 
 public class UniqueQueue<T> {
 
-    private final LinkedList items = new LinkedList();
+    private final LinkedList<T> items = new LinkedList<>();
 
     private boolean contains(Object element) {
         return items.contains(element);
     }
 
-    @SuppressWarnings("unchecked")
     public T poll() {
         // Null when the queue is empty.
-        return (T) items.poll();
+        return items.poll();
     }
 
     // Rejects elements that are already queued.
