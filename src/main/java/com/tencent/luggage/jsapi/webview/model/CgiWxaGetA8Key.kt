@@ -1,9 +1,8 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import aIpnp.FIrSt.v0.M6dva
 import com.tencent.luggage.login.TdiCgi
 
-open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, M6dva>() {
+open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {
     companion object {
         const val MMGETA8KEY_OPENAPI: Int = 1
         const val MMGETA8KEY_REDIRECT: Int = 2

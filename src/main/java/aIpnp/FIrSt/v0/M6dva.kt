@@ -1,6 +1,0 @@
-package aIpnp.FIrSt.v0
-
-/**
- * Response of CgiWxaGetA8Key.
- */
-class M6dva
