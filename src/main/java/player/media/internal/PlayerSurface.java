@@ -2,26 +2,28 @@ package player.media.internal;
 
 import android.view.Surface;
 
+import com.tencent.thumbplayer.core.player.OutputSurface;
+
 import player.media.core.api.SurfaceSink;
 
 public class PlayerSurface implements SurfaceSink {
-    private com.tencent.thumbplayer.core.player.JKluC_2 player;
+    private OutputSurface surface;
 
-    public PlayerSurface(com.tencent.thumbplayer.core.player.JKluC_2 player) {
-        this.player = player;
+    public PlayerSurface(OutputSurface surface) {
+        this.surface = surface;
     }
 
     public Surface getSurface() {
-        return player;
+        return surface;
     }
 
     /**
-     * When this object is collected, finalize releases the player first and then runs the
+     * When this object is collected, finalize releases the surface first and then runs the
      * superclass finalize.
      */
     @Override
     protected void finalize() throws Throwable {
-        player.release();
+        surface.release();
         super.finalize();
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.SurfaceTexture;
 
-import com.tencent.thumbplayer.core.player.JKluC_2;
+import com.tencent.thumbplayer.core.player.OutputSurface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,12 +17,12 @@ public class PlayerSurfaceTest {
 
     @Test
     public void handsOnItsSurfaceAndReleasesItWhenFinalized() throws Throwable {
-        JKluC_2 player = new JKluC_2(new SurfaceTexture(0));
-        PlayerSurface surface = new PlayerSurface(player);
-        assertSame(player, surface.getSurface());
-        assertTrue(player.isValid());
+        OutputSurface output = new OutputSurface(new SurfaceTexture(0));
+        PlayerSurface surface = new PlayerSurface(output);
+        assertSame(output, surface.getSurface());
+        assertTrue(output.isValid());
 
         surface.finalize();
-        assertFalse(player.isValid());
+        assertFalse(output.isValid());
     }
 }

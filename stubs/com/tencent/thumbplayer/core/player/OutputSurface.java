@@ -7,9 +7,9 @@ package com.tencent.thumbplayer.core.player;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-public class JKluC_2 extends Surface {
+public class OutputSurface extends Surface {
 
-    public JKluC_2(SurfaceTexture surfaceTexture) {
+    public OutputSurface(SurfaceTexture surfaceTexture) {
         super(surfaceTexture);
     }
 }
